@@ -42,10 +42,13 @@ class Lienzo extends Canvas {
 		return colores.get(textos.indexOf(texto));
 	}
 
-	/** The text drawn right after the given one, as a value after its label. */
+	/** The first text that is not empty drawn after the given one, as a value after its label. */
 	String tras(String texto)
 	{
-		return textos.get(textos.indexOf(texto)+1);
+		int i=textos.indexOf(texto)+1;
+		while(textos.get(i).isEmpty())
+			i++;
+		return textos.get(i);
 	}
 
 	static Pantalla arrancar()
