@@ -27,7 +27,7 @@ public class Global {
 	{
 		int size=(int)paint.getTextSize();
 		String temp="";
-		while(texto.indexOf("\r\n")>0)
+		while(texto.indexOf("\r\n")>=0)
 		{
 			temp=texto.substring(0,texto.indexOf("\r\n"));
 			texto=texto.substring(texto.indexOf("\r\n")+2);
