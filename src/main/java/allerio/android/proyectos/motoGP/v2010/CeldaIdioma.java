@@ -36,21 +36,21 @@ public class CeldaIdioma {
 		sfCentrado.setTextAlign(Paint.Align.CENTER);
 		sfCentrado.setTextSize(18);
 		sfCentrado.setTypeface(Typeface.SANS_SERIF);
-		sfCentrado.setColor(Global.ColorAmarillo);
+		sfCentrado.setColor(Global.ColorVerde);
 		
 		sfDerecha.setTextAlign(Paint.Align.RIGHT);
 		sfDerecha.setTextSize(18);
 		sfDerecha.setTypeface(Typeface.SANS_SERIF);
-		sfDerecha.setColor(Global.ColorAmarillo);
+		sfDerecha.setColor(Global.ColorVerde);
 		
 		sfIzquierda.setTextAlign(Paint.Align.LEFT);
 		sfIzquierda.setTextSize(18);
 		sfIzquierda.setTypeface(Typeface.SANS_SERIF);
-		sfIzquierda.setColor(Global.ColorAmarillo);
+		sfIzquierda.setColor(Global.ColorVerde);
 		
 		
 		lapiz= new Paint();
-		lapiz.setColor(Global.ColorAmarillo);
+		lapiz.setColor(Global.ColorVerde);
 		lapiz.setStrokeWidth(1);
 		pintar=new Paint();
 		

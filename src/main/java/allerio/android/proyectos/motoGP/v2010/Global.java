@@ -13,7 +13,7 @@ public class Global {
 	public static int ColorSegundo=Color.CYAN;
 	public static int ColorTercero=Color.MAGENTA;
 	public static int ColorRetirado=Color.RED;
-	public static int ColorAmarillo=Color.GREEN;
+	public static int ColorVerde=Color.GREEN;
 	
 	//Paquete contenedor.
 	public static String paquete="allerio.android.proyectos.motoGP.v2010";

@@ -104,11 +104,11 @@ public class Pantalla extends View {
 		titulo.setTextSize(18);
 		titulo.setTypeface(Typeface.DEFAULT_BOLD);
 		titulo.setTextAlign(Paint.Align.CENTER);
-		titulo.setColor(Global.ColorAmarillo);
+		titulo.setColor(Global.ColorVerde);
 		texto.setAntiAlias(true);
 		texto.setTextSize(14);
 		texto.setTypeface(Typeface.SANS_SERIF);
-		texto.setColor(Global.ColorAmarillo);
+		texto.setColor(Global.ColorVerde);
 		valor.setAntiAlias(true);
 		valor.setTextSize(14);
 		valor.setTypeface(Typeface.SANS_SERIF);
@@ -404,7 +404,7 @@ public class Pantalla extends View {
 		String[] etiquetas={"Pole","1º","2º","3º","Ret.","Pts"};
 		String[] valores={String.valueOf(poles), String.valueOf(primeros), String.valueOf(segundos),
 				String.valueOf(terceros), String.valueOf(retiradas), formatoPuntos(puntos)};
-		int[] colores={Global.ColorAmarillo, Global.ColorPrimero, Global.ColorSegundo, Global.ColorTercero,
+		int[] colores={Global.ColorVerde, Global.ColorPrimero, Global.ColorSegundo, Global.ColorTercero,
 				Global.ColorRetirado, Color.WHITE};
 		Paint etiqueta=new Paint(texto), cifra=new Paint(valor);
 		for(int i=0;i<etiquetas.length;i++)
@@ -457,7 +457,7 @@ public class Pantalla extends View {
 		g.drawText(idioma.idioma, 160, 22, titulo);
 		for(int i=0;i<filasIdioma.length;i++)
 		{
-			filasIdioma[i].setTextColor(i==idioma.getIndiceIdioma() ? Global.ColorPrimero : Global.ColorAmarillo);
+			filasIdioma[i].setTextColor(i==idioma.getIndiceIdioma() ? Global.ColorPrimero : Global.ColorVerde);
 			filasIdioma[i].pintar(g);
 		}
 	}

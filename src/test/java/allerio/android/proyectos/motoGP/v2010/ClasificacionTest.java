@@ -49,7 +49,7 @@ public class ClasificacionTest {
 		assertEquals(Global.ColorPrimero, lienzo.color("1. Jorge Lorenzo"));
 		assertEquals(Global.ColorSegundo, lienzo.color("2. Valentino Rossi"));
 		assertEquals(Global.ColorTercero, lienzo.color("3. Dani Pedrosa"));
-		assertEquals(Global.ColorAmarillo, lienzo.color("4. Andrea Dovizioso"));
+		assertEquals(Global.ColorVerde, lienzo.color("4. Andrea Dovizioso"));
 
 		Lienzo.tocar(pantalla, Lienzo.EQUIPOS);
 		filas=filas(Lienzo.pintar(pantalla));

@@ -29,7 +29,7 @@ public class IdiomaTest {
 			elegir(pantalla, (Integer)caso[0]);
 			Lienzo opciones=Lienzo.pintar(pantalla);
 			assertEquals(Global.ColorPrimero, opciones.color(Pantalla.NOMBRES_IDIOMAS[(Integer)caso[0]]));
-			assertEquals(Global.ColorAmarillo, opciones.color("English"));
+			assertEquals(Global.ColorVerde, opciones.color("English"));
 			Lienzo.tocar(pantalla, Lienzo.VOLVER);
 			Lienzo menu=Lienzo.pintar(pantalla);
 			assertTrue(menu.textos.toString(), menu.textos.contains(caso[1]));

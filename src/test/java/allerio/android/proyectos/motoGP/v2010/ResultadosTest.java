@@ -22,7 +22,7 @@ public class ResultadosTest {
 		assertEquals("Ben Spies", lienzo.tras("15. Marco Simoncelli"));
 		assertEquals("Álvaro Bautista", lienzo.tras("Ben Spies"));
 		assertEquals(Global.ColorRetirado, lienzo.color("Ben Spies"));
-		assertEquals(Global.ColorAmarillo, lienzo.color("15. Marco Simoncelli"));
+		assertEquals(Global.ColorVerde, lienzo.color("15. Marco Simoncelli"));
 	}
 
 	@Test
