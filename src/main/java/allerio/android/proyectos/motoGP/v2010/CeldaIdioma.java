@@ -54,12 +54,8 @@ public class CeldaIdioma {
 		lapiz.setStrokeWidth(1);
 		pintar=new Paint();
 		
-		sfCentrado.setAntiAlias(true);
-		sfDerecha.setAntiAlias(true);
-		sfIzquierda.setAntiAlias(true);
 		lapiz.setAntiAlias(true);
 		pintar.setAntiAlias(true);
-		lapiz.setAntiAlias(true);
 }
 	public void setTextoI(String texto)
 	{
