@@ -67,10 +67,7 @@ public class Boton {
 	 */
 	public Boolean tocado(float x, float y)
 	{
-		Boolean temp= false;
-		if(x>posX && x<posX+lenX && y>posY && y<posY+lenY)
-			temp=true;
-		return temp;
+		return x>posX && x<posX+lenX && y>posY && y<posY+lenY;
 	}
 	/**
 	 * Draws the pressed image while active and the normal one otherwise, matching getImagen.
